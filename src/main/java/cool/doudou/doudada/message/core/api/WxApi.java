@@ -1,0 +1,4 @@
+package cool.doudou.doudada.message.core.api;
+
+public class WxApi {
+}

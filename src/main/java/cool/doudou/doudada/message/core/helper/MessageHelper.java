@@ -1,0 +1,4 @@
+package cool.doudou.doudada.message.core.helper;
+
+public class MessageHelper {
+}
